@@ -208,8 +208,8 @@ public class Barchart extends Activity {
         analysis = (TextView) findViewById(R.id.analysis);
         analysis2 = (TextView) findViewById(R.id.analysis2);
 
-        btnPrev = (Button) findViewById(R.id.buttonNext);
-        btnNext = (Button) findViewById(R.id.buttonPrev);
+        btnPrev = (Button) findViewById(R.id.buttonPrev);
+        btnNext = (Button) findViewById(R.id.buttonNext);
 
         // Columns 1, 2 and 5 of cser_table feed the name, surname and date views. This cursor
         // moves separately from the score cursors.

@@ -284,7 +284,7 @@ public class ExamHelperConstitution extends SQLiteOpenHelper {
         // trims them.
         Question6 q69 = new Question6("What is the basic autonomous social institution protected by the state?", "Government", " Parish ", "Autonomous region", "Family", "Family");
         addQuestion(q69);
-        Question6 q70 = new Question6("Which of the following is not a policy of the state?", "Inviolability of the separation of church and state", "Approval of war as an instrument of national policy", "Recognition of the role of women in nation building", " Maintenance of honesty and integrity in the public service promotion of comprehensive rural development and agrarian reform", " Approval of war as an instrument of national policy ");
+        Question6 q70 = new Question6("Which of the following is not a policy of the state?", "Inviolability of the separation of church and state", "Approval of war as an instrument of national policy", "Recognition of the role of women in nation building", " Maintenance of honesty and integrity in the public service promotion of comprehensive rural development and agrarian reform", "Approval of war as an instrument of national policy");
         addQuestion(q70);
         Question6 q71 = new Question6("From what period does the state protect the life of an unborn child?", "From birth", "From the first trimester", "From conception", "From the time of in vitro fertilization", "From conception");
         addQuestion(q71);

@@ -144,7 +144,7 @@ public class ExamHelperMath extends SQLiteOpenHelper {
         this.addQuestion(q21);
         Question2 q22=new Question2("Find 3 ¼ of 16.","7","16","39","52","52");
         this.addQuestion(q22);
-        Question2 q23=new Question2("Evaluate: 1 + ½ + ¼ + 1/8 = ?","1  3/16","1  3/8","1  5/8","1 7/8","1  7/8");
+        Question2 q23=new Question2("Evaluate: 1 + ½ + ¼ + 1/8 = ?","1  3/16","1  3/8","1  5/8","1 7/8","1 7/8");
         this.addQuestion(q23);
         Question2 q24=new Question2("Find the value of x in the equation 3x + 7 = 28.","{7}","{-7}","{±7}","{4}","{7}");
         this.addQuestion(q24);

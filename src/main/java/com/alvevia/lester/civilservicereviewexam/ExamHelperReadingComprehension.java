@@ -282,7 +282,7 @@ public class ExamHelperReadingComprehension extends SQLiteOpenHelper {
                 "Most research done in needy countries is missing its objectives",
                 "Most research has universal application",
                 "Needy countries spend much for research",
-                "Most research done in needly countries is missing its objectives");
+                "Most research done in needy countries is missing its objectives");
         this.addQuestion(q20);
         // Question 21
         Question10 q21 = new Question10(

@@ -162,7 +162,7 @@ public class ExamHelperWastongGamit extends SQLiteOpenHelper {
 		addQuestion(q20);
 		Question12 q21 = new Question12("Ang bubungan ng gusali ay _____.",
 				"butas-butas na", "punit-punit na", "bako-bako na",
-				"sira-sira na", "putas-butas na");
+				"sira-sira na", "butas-butas na");
 		addQuestion(q21);
 		Question12 q22 = new Question12("Ang noo ni Elizabeth_______.",
 				"malawak", "malapad", "malaki", "mahaba", "malapad");

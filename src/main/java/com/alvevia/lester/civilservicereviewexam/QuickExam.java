@@ -499,6 +499,7 @@ public class QuickExam extends Activity {
                     r2.setChecked(false);
                     r3.setChecked(false);
                     r4.setChecked(false);
+                    rg.clearCheck(); // forgets the group's last id too, so the same option can be tapped next time
 
 
                 }

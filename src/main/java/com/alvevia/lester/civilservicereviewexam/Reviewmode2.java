@@ -295,7 +295,7 @@ public class Reviewmode2 extends Activity {
                     RadioButton selectedans = (RadioButton) findViewById(optionGroup.getCheckedRadioButtonId());
                     String selectedansText = selectedans.getText().toString();
 
-                    if (selectedansText != answers[position]) {
+                    if (!selectedansText.equals(answers[position])) {
                         wrongSound.start();
                         String txt = "Wrong!";
                         // A long toast is shown, and the posted runnable cancels it after 500 ms.
@@ -314,7 +314,7 @@ public class Reviewmode2 extends Activity {
                         }, 500);
 
 
-                        if (selectedansText != answers[position]) {
+                        if (!selectedansText.equals(answers[position])) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(Reviewmode2.this);
                             builder.setTitle("Explaination");
                             // Shows the explanation first, then the expected answer. It uses the
@@ -337,7 +337,7 @@ public class Reviewmode2 extends Activity {
                     }
 
 
-                    if (selectedansText == answers[position]) {
+                    if (selectedansText.equals(answers[position])) {
                         correctSound.start();
                         String txt = "Correct!";
                         final Toast toast = Toast.makeText(Reviewmode2.this, txt, Toast.LENGTH_LONG);
@@ -516,6 +516,7 @@ public class Reviewmode2 extends Activity {
                     optionButton2.setChecked(false);
                     optionButton3.setChecked(false);
                     optionButton4.setChecked(false);
+                    optionGroup.clearCheck(); // forgets the group's last id too, so the same option can be tapped next time
 
 
                 }

@@ -285,6 +285,7 @@ public class Reviewmode4 extends Activity{
                     r2.setChecked(false);
                     r3.setChecked(false);
                     r4.setChecked(false);
+                    optionGroup.clearCheck(); // forgets the group's last id too, so the same option can be tapped next time
                 }else{
                     Toast.makeText(getApplicationContext(), "Please select answer", Toast.LENGTH_SHORT).show();
                     vibrate(500);

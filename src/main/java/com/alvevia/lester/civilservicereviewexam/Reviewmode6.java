@@ -92,7 +92,7 @@ public class Reviewmode6 extends Activity {
      * entry shifts every later question onto the wrong options.
      */
     String[] opts = new String[]{
-            "Political ascendary determines which of two determines which of two languages will become the prevailing one.",
+            "Political ascendancy determines which of two determines which of two languages will become the prevailing one.",
             "Where a European and non-European language are in conflict, the European language tends to become the dominant one.",
             "The English has replaced other because English speaking people have difficulty in learning other languages.",
             "The widespread use if the English language is due to a variety of causes.",
@@ -113,7 +113,7 @@ public class Reviewmode6 extends Activity {
             "An increase in the overall cost of educating an individual for productive employment",
             "The dissatisfactions of private enterprise with the work performance of high school graduates.",
             "Highly developed countries offer the best guide for the development of needy countries",
-            "Most research done in needly countries is missing its objectives",
+            "Most research done in needy countries is missing its objectives",
             "Most research has universal application",
             "Needy countries spend much for research",
             "Given no man everything he needs",
@@ -478,6 +478,7 @@ public class Reviewmode6 extends Activity {
                     r2.setChecked(false);
                     r3.setChecked(false);
                     r4.setChecked(false);
+                    rg.clearCheck(); // forgets the group's last id too, so the same option can be tapped next time
                 } else {
                     // Leaving the quiz state unchanged, this warns the user and vibrates for 500
                     // ms.

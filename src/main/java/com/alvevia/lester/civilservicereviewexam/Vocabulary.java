@@ -354,6 +354,7 @@ public class Vocabulary extends Activity {
                 r2.setChecked(false);
                 r3.setChecked(false);
                 r4.setChecked(false);
+                rg.clearCheck(); // forgets the group's last id too, so the same option can be tapped next time
 
             }
         });

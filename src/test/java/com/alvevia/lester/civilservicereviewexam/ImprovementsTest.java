@@ -1,0 +1,79 @@
+package com.alvevia.lester.civilservicereviewexam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImprovementsTest {
+
+    private static MainActivity openImprovements() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.findViewById(R.id.buttonImprovements).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static String text(Barchart chart, int id) {
+        return ((TextView) chart.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void withNoAttemptThePageShowsTheNote() {
+        MainActivity main = openImprovements();
+        assertEquals("No stored data.", ShadowToast.getTextOfLatestToast());
+        assertTrue(((TextView) main.findViewById(R.id.note)).getText().toString().startsWith("NOTE: "));
+    }
+
+    @Test
+    public void storedAttemptsOpenBarchartOnTheNewestAndStepBackAndForth() throws InterruptedException {
+        ScoreHelper scores = new ScoreHelper(Robolectric.setupActivity(MainActivity.class));
+        int[] percents = {70, 100};
+        String[] names = {"Ana", "Jose"};
+        for (int attempt = 0; attempt < 2; attempt++) {
+            RealExamTest.register(names[attempt], "Reyes", R.id.rbMale, R.id.rbAge1);
+            int p = percents[attempt];
+            scores.insertData1(p); scores.insertData2(p); scores.insertData3(p); scores.insertData4(p);
+            scores.insertData5(p); scores.insertData6(p); scores.insertData7(p); scores.insertData8(p);
+            scores.insertData9(p); scores.insertData10(p); scores.insertData11(p); scores.insertData12(p);
+            scores.insertData13(p); scores.insertData14(p); scores.insertData15(p); scores.insertData16(p);
+            scores.insertData17(p);
+        }
+
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // Forgets the Topics screens that the two registrations opened.
+        }
+        MainActivity main = openImprovements();
+        assertEquals("loading...", ShadowToast.getTextOfLatestToast());
+        Intent opened = null;
+        for (int waited = 0; opened == null && waited < 100; waited++) {
+            Thread.sleep(100);
+            opened = shadowOf(main).peekNextStartedActivity();
+        }
+        Barchart chart = Robolectric.buildActivity(Barchart.class, Screens.opened(main, Barchart.class)).setup().get();
+        assertTrue(main.isFinishing());
+
+        assertEquals("Jose", text(chart, R.id.textInfoName));
+        assertTrue(text(chart, R.id.textinfoDate).startsWith("Date & Time: 2"));
+        assertTrue(text(chart, R.id.analysis).startsWith("100% Excellent!"));
+        chart.findViewById(R.id.buttonPrev).performClick();
+        assertEquals("Ana", text(chart, R.id.textInfoName));
+        assertEquals("70% Failed!", text(chart, R.id.analysis));
+        chart.findViewById(R.id.buttonNext).performClick();
+        assertEquals("Jose", text(chart, R.id.textInfoName));
+
+        chart.onBackPressed();
+        Screens.opened(chart, MainActivity.class);
+    }
+}

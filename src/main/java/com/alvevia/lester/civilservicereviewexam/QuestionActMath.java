@@ -48,14 +48,11 @@ public class QuestionActMath extends Activity {
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setSubtitleTextColor(getResources().getColor(R.color.white));
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onBackPressed();
-            }
-        });
+        toolbar.setNavigationIcon(null);
         ((TextView) findViewById(R.id.Eng)).setText("Directions: Choose the best answer.");
+        // The exam plays no sounds.
         findViewById(R.id.buttonSound).setVisibility(View.GONE);
+        findViewById(R.id.soundLabel).setVisibility(View.GONE);
         questionText = (TextView) findViewById(R.id.question);
         rg = (RadioGroup) findViewById(R.id.rg);
         r1 = (RadioButton) findViewById(R.id.r1);

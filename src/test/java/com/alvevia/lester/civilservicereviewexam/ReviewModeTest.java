@@ -100,7 +100,7 @@ public class ReviewModeTest {
     }
 
     @Test
-    public void mathematicsExplainsAWrongPickOnly() {
+    public void mathematicsAndLogicalReasoningExplainAWrongPickOnly() {
         Activity quiz = openRow(0);
         Screens.pick(quiz, QuickExam.answers[0], true);
         Screens.submit(quiz);
@@ -111,6 +111,14 @@ public class ReviewModeTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Key problems & solution", shadowOf(dialog).getTitle().toString());
         assertEquals(QuickExam.questions[1] + "\n\n" + QuickExam.hint[1], shadowOf(dialog).getMessage().toString());
+
+        Activity logical = openRow(6);
+        Screens.pick(logical, Reviewmode2.answers[0], false);
+        Screens.submit(logical);
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Explaination", shadowOf(dialog).getTitle().toString());
+        String[] hint = ReflectionHelpers.getStaticField(Reviewmode2.class, "hint");
+        assertEquals(hint[0] + "\n\n\n The answer is:  " + Reviewmode2.answers[0], shadowOf(dialog).getMessage().toString());
     }
 
     @Test

@@ -83,13 +83,8 @@ public class ExamTest {
         return false;
     }
 
-    /** Stores one attempt in which every topic scored percent. */
     private static ResultActivity resultOf(int percent) {
-        ScoreHelper scores = new ScoreHelper(org.robolectric.RuntimeEnvironment.getApplication());
-        for (String[] topic : TOPICS) {
-            scores.getWritableDatabase().execSQL("INSERT INTO " + topic[1] + " (" + topic[2] + ") VALUES (?)",
-                    new Object[]{percent});
-        }
+        Screens.storeScores(percent);
         return Robolectric.setupActivity(ResultActivity.class);
     }
 

@@ -38,19 +38,12 @@ public class ImprovementsTest {
 
     @Test
     public void storedAttemptsOpenBarchartOnTheNewestAndStepBackAndForth() throws InterruptedException {
-        ScoreHelper scores = new ScoreHelper(Robolectric.setupActivity(MainActivity.class));
         int[] percents = {70, 100};
         String[] names = {"Ana", "Jose"};
         for (int attempt = 0; attempt < 2; attempt++) {
             RealExamTest.register(names[attempt], "Reyes", R.id.rbMale, R.id.rbAge1);
-            int p = percents[attempt];
-            scores.insertData1(p); scores.insertData2(p); scores.insertData3(p); scores.insertData4(p);
-            scores.insertData5(p); scores.insertData6(p); scores.insertData7(p); scores.insertData8(p);
-            scores.insertData9(p); scores.insertData10(p); scores.insertData11(p); scores.insertData12(p);
-            scores.insertData13(p); scores.insertData14(p); scores.insertData15(p); scores.insertData16(p);
-            scores.insertData17(p);
+            Screens.storeScores(percents[attempt]);
         }
-
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // Forgets the Topics screens that the two registrations opened.
         }

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.RadioButton;
 
+import org.robolectric.RuntimeEnvironment;
+
 /**
  * What a user does on the app's screens: pick an option by its text, submit, follow the screen
  * that was opened.
@@ -58,6 +60,17 @@ final class Screens {
             }
         }
         throw new AssertionError("the toolbar has no arrow");
+    }
+
+    /** Stores one exam attempt in which every topic scored percent, as the exam does. */
+    static void storeScores(int percent) {
+        ScoreHelper scores = new ScoreHelper(RuntimeEnvironment.getApplication());
+        scores.insertData1(percent); scores.insertData2(percent); scores.insertData3(percent);
+        scores.insertData4(percent); scores.insertData5(percent); scores.insertData6(percent);
+        scores.insertData7(percent); scores.insertData8(percent); scores.insertData9(percent);
+        scores.insertData10(percent); scores.insertData11(percent); scores.insertData12(percent);
+        scores.insertData13(percent); scores.insertData14(percent); scores.insertData15(percent);
+        scores.insertData16(percent); scores.insertData17(percent);
     }
 
     static int rows(SQLiteOpenHelper helper, String table) {

@@ -89,11 +89,11 @@ public class ExamHelperAnalogy extends SQLiteOpenHelper {
         this.addQuestion(q2);
 
         Question q3 = new Question("BIR : Taxes :: DPWH :_______", "Traffic",
-                "Public Roads", "Churches", "Houses", "Traffic");
+                "Public Roads", "Churches", "Houses", "Public Roads");
         this.addQuestion(q3);
         
         Question q4 = new Question("Barangay : Captain :: Provincial Government :_______", "Congressmen",
-                "Mayor", "Senator", "Governor", "Senator");
+                "Mayor", "Senator", "Governor", "Governor");
         this.addQuestion(q4);
 
         Question q5 = new Question("USA : Washington D.C :: Philippines : ______", "Quezon City",
@@ -121,11 +121,11 @@ public class ExamHelperAnalogy extends SQLiteOpenHelper {
         this.addQuestion(q10);
         
         Question q11 = new Question("Italy : Latin :: Greece :_______", "Grecian",
-                "French", "Greek", "Greece", "French");
+                "French", "Greek", "Greece", "Greek");
         this.addQuestion(q11);
 
         Question q12 = new Question("Sistine Madonna : Raphael :: Last Supper : _______", "Michelangelo",
-                "Leonardo da Vinci", "Rembrandt", "Van Gogh", "Michelangelo");
+                "Leonardo da Vinci", "Rembrandt", "Van Gogh", "Leonardo da Vinci");
         this.addQuestion(q12);
 
         Question q13 = new Question("Stalagmite : Floor :: Stalactite : ______", "Wall",
@@ -228,7 +228,7 @@ public class ExamHelperAnalogy extends SQLiteOpenHelper {
         this.addQuestion(q37);
 
         Question q38 = new Question("Superfluous : excessive :: supersede : _______", "Watch over",
-                "Full of seeds", "Great seed", "Take the place of", "Great seed");
+                "Full of seeds", "Great seed", "Take the place of", "Take the place of");
         this.addQuestion(q38);
 
         Question q39 = new Question("Nativity : Christmas :: Senakulo : _______", "Advent",
@@ -461,6 +461,7 @@ public class ExamHelperAnalogy extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -167,7 +167,7 @@ public class ExamHelperAntonyms extends SQLiteOpenHelper {
         this.addQuestion(q50);
         Question4 q51 = new Question4("HYBRID","strong","pure-bred","transform","weak","pure-bred");
         this.addQuestion(q51);
-        Question4 q52 = new Question4("HYPOTHETICAL","logical","abstract","axiomatic","theoretical","theoretical");
+        Question4 q52 = new Question4("HYPOTHETICAL","logical","abstract","axiomatic","theoretical","axiomatic");
         this.addQuestion(q52);
         Question4 q53 = new Question4("AMBIGUITY","intensity","clarity","temporary","normally","clarity");
         this.addQuestion(q53);

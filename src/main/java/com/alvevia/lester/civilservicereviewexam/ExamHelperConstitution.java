@@ -100,10 +100,10 @@ public class ExamHelperConstitution extends SQLiteOpenHelper {
         Question6 q2 = new Question6("What form of government does the Philippines adopt?", "Republican", "Democratic", "Neither a nor b", "Both a and b", "Republican");
         addQuestion(q2);
 
-        Question6 q3 = new Question6("What is the power of the State to the private property for public use upon payment of a just compensation?", "Right of confiscation", "Right of limiting", "Right of sequestration", "Right of eminent domain", "Right of confiscation");
+        Question6 q3 = new Question6("What is the power of the State to the private property for public use upon payment of a just compensation?", "Right of confiscation", "Right of limiting", "Right of sequestration", "Right of eminent domain", "Right of eminent domain");
         addQuestion(q3);
 
-        Question6 q4 = new Question6("Who among the following may issue a warrant of arrest or a search warrant?", "A senator", "A judge", "A congressman", "The President", "The President");
+        Question6 q4 = new Question6("Who among the following may issue a warrant of arrest or a search warrant?", "A senator", "A judge", "A congressman", "The President", "A judge");
         addQuestion(q4);
 
         Question6 q5 = new Question6("A foreigner may acquire Filipino Citizenship through", "Naturalization", "Extradition", "Rebirth", "Visa application", "Naturalization");
@@ -300,7 +300,7 @@ public class ExamHelperConstitution extends SQLiteOpenHelper {
         addQuestion(q76);
         Question6 q77 = new Question6("The 2 presidential candidates with the highest number of votes, Candidate A and Candidate B, received exactly the same number of votes. How will the winner be decided?", "By the vote of the marjority of the people of the senate and the house of representatives.", "Candidates A and B will toss a coin. The winner will be declared the President.", "Candidates A and B will square off in a televised presidential debate.", "By the vote of the majority of the member of the Constitutional Commisions.", "By the vote of the marjority of the people of the senate and the house of representatives.");
         addQuestion(q77);
-        Question6 q78 = new Question6("What are the qualifications of senator? a. Must be a natural-born Filipino citizen?\n            A. Must have at least 2 years of relevant work experience\n            B. Must be at least 35 years old on the day of election.\n            C. Must be able to read and write\n            D. Must be resident of metro manila\n            E. Must be registered voter\n            G. Must be a Philippine resident for at least 2 years before the day of the election", "A and C only", "A, B, E and G only", "A, C, D, F and G only", "None of the above", "A, C, D, F and G only");
+        Question6 q78 = new Question6("What are the qualifications of senator? A. Must be a natural-born Filipino citizen?\n            B. Must have at least 2 years of relevant work experience\n            C. Must be at least 35 years old on the day of election.\n            D. Must be able to read and write\n            E. Must be resident of metro manila\n            F. Must be registered voter\n            G. Must be a Philippine resident for at least 2 years before the day of the election", "A and C only", "A, B, E and G only", "A, C, D, F and G only", "None of the above", "A, C, D, F and G only");
         addQuestion(q78);
         Question6 q79 = new Question6("The President is prohibited from engaging in the following acts EXCEPT:", "Holding another office or holding another employment during his tenure", "Extending temporary appointments two months prior to the next election to executive positions where continued vacancies will prejudice service and public health.", "Participating in a business", "Subdivisions, agencies, or instrumentalities.", "Extending temporary appointments two months prior to the next election to executive positions where continued vacancies will prejudice service and public health.");
         addQuestion(q79);
@@ -447,6 +447,7 @@ public class ExamHelperConstitution extends SQLiteOpenHelper {
         }
 
         // return question list
+        cursor.close();
         return quesList6;
     }
 

@@ -208,6 +208,7 @@ public class ExamHelperCorrectUsage extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList8;
     }
 }

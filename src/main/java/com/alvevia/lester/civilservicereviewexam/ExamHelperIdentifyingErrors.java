@@ -67,7 +67,7 @@ public class ExamHelperIdentifyingErrors extends SQLiteOpenHelper {
      * error" as the fourth choice.
      */
     private void addQuestion9(){
-        Question9 q1 = new Question9("No one were happy about the Mindanao crisis.", "No one", "were happy", "about", "crisis", "was happy");
+        Question9 q1 = new Question9("No one were happy about the Mindanao crisis.", "No one", "were happy", "about", "crisis", "were happy");
         addQuestion(q1);
         Question9 q2 = new Question9("The House of Representatives decisions to decrease the budget for the Department of Education was met with protest.", "House of Representatives", "to decrease", "for", "met", "House of Representatives");
         addQuestion(q2);
@@ -254,6 +254,7 @@ public class ExamHelperIdentifyingErrors extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList9;
     }
 }

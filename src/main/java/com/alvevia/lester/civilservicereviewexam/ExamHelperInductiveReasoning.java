@@ -163,7 +163,7 @@ public class ExamHelperInductiveReasoning extends SQLiteOpenHelper {
                 "FU", "HS", "IR", "FU");
         addQuestion(ToB20);
         ToB20 = new Question20("396, 384, 370, 354, 336 ___", "318",
-                "314", "316", "314", "316");
+                "314", "316", "312", "316");
         addQuestion(ToB20);
         ToB20 = new Question20("15, 17, 18, 21, 22 ___", "23",
                 "25", "24", "26", "26");
@@ -282,6 +282,7 @@ public class ExamHelperInductiveReasoning extends SQLiteOpenHelper {
         }
 
         // return question list
+        cursor20.close();
         return quesList20;
     }
 }

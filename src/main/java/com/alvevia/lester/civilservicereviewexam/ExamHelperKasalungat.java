@@ -201,6 +201,7 @@ public class ExamHelperKasalungat extends SQLiteOpenHelper {
         }
 
         // return question list
+        cursor15.close();
         return quesList15;
     }
 }

@@ -187,6 +187,7 @@ public class ExamHelperKasingkahulugan extends SQLiteOpenHelper {
                 quesList5.add(quest5);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList5;
     }
 }

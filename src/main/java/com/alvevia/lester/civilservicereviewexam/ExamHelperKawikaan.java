@@ -188,6 +188,7 @@ public class ExamHelperKawikaan extends SQLiteOpenHelper {
                 quesList14.add(quest14);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList14;
     }
 }

@@ -160,7 +160,7 @@ public class ExamHelperLogicalReasoning extends SQLiteOpenHelper {
         addQuestion(q19);
         Question16 q20 = new Question16("Nurse Kemp has worked more night shifts in a row than Nurse Rogers, who has worked five. Nurse Miller has worked fifteen night shifts in a row, more than Nurses Kemp and Rogers combined. Nurse Calvin has worked eight night shifts in a row, less than Nurse Kemp. How many night shifts in a row has Nurse Kemp worked?", "eight", "nine", "ten", "eleven", "nine");
         addQuestion(q20);
-        Question16 q21 = new Question16("Children are in pursuit of a dog whose leash has broken. James is directly behind the dog. Ruby is behind James. Rachel is behind Ruby. Max is ahead of the dog walking down the street in the opposite direction. As the children and dog pass, Max turns around and joins the pursuit. He runs in behind Ruby. James runs faster and is alongside the dog on the left. Ruby runs faster and is alongside the dog on the right. Which child is directly behind the dog?", "James", "Ruby", "Rachel", "Max", "");
+        Question16 q21 = new Question16("Children are in pursuit of a dog whose leash has broken. James is directly behind the dog. Ruby is behind James. Rachel is behind Ruby. Max is ahead of the dog walking down the street in the opposite direction. As the children and dog pass, Max turns around and joins the pursuit. He runs in behind Ruby. James runs faster and is alongside the dog on the left. Ruby runs faster and is alongside the dog on the right. Which child is directly behind the dog?", "James", "Ruby", "Rachel", "Max", "Max");
         addQuestion(q21);
         Question16 q22 = new Question16("If Harry is a wizard, then he has magical powers. What can be concluded?", "If harry is a wizard, then he is a wizard, and he has magical powers.","If harry has a magical powers, then he is a wizard.", "If harry is not a wizard, then he cannot cast a spell.", "If harry is not a wizard ,then he does not have magical powers.", "If harry is a wizard, then he is a wizard, and he has magical powers.");
         addQuestion(q22);
@@ -267,6 +267,7 @@ public class ExamHelperLogicalReasoning extends SQLiteOpenHelper {
         }
 
         // return question list
+        cursor.close();
         return quesList16;
     }
 

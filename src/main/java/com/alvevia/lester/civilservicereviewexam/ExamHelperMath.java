@@ -306,7 +306,7 @@ public class ExamHelperMath extends SQLiteOpenHelper {
         this.addQuestion(q92);
         Question2 q93=new Question2("Which of these fractions is equal to ¾?","15/16","21/28","9/16","12/20","21/28");
         this.addQuestion(q93);
-        Question2 q94=new Question2("What is 2 ½  equal  to?","-2","-1.2",".025","-1/2",".025");
+        Question2 q94=new Question2("What is 2 ½ %  equal  to?","-2","-1.2",".025","-1/2",".025");
         this.addQuestion(q94);
         Question2 q95=new Question2("If two angles are vertical angles, what relationship exist between them?","Inequality","Congruency","Being complementary","Being supplementary","Being supplementary");
         this.addQuestion(q95);
@@ -426,7 +426,7 @@ public class ExamHelperMath extends SQLiteOpenHelper {
         this.addQuestion(q152);
         Question2 q153=new Question2("Which of the following has the greatest value?","6/10","16/20","9/10","20/16","20/16");
         this.addQuestion(q153);
-        Question2 q154=new Question2("The equivalent of the 48% in decimal is-","4.8",".048","4.08",".0048",".0048");
+        Question2 q154=new Question2("The equivalent of the 48% in decimal is-","4.8",".048","4.08",".48",".48");
         this.addQuestion(q154);
         Question2 q155=new Question2("Which of the following is a true statement?","1/3 + 2/4 equals 2/6 + ½","5/8 + 1/5 equals 19/24","3/5 + 2 equals 3/7","None of these","1/3 + 2/4 equals 2/6 + ½");
         this.addQuestion(q155);
@@ -565,7 +565,7 @@ public class ExamHelperMath extends SQLiteOpenHelper {
         this.addQuestion(q220);
         Question2 q221=new Question2("Which of the following numbers is divisible by 24?","192","268","248","596","192");
         this.addQuestion(q221);
-        Question2 q222=new Question2("Which of the following numbers is prime?","57","87","89","91","");
+        Question2 q222=new Question2("Which of the following numbers is prime?","57","87","89","91","89");
         this.addQuestion(q222);
         Question2 q223=new Question2("The product of 18 and 73 is _____.","1304","1324","1314","1342","1314");
         this.addQuestion(q223);
@@ -647,7 +647,7 @@ public class ExamHelperMath extends SQLiteOpenHelper {
         this.addQuestion(q260);
         Question2 q261=new Question2("What % of 12 is 6?","50 %","200 %","6 %","2 %","50 %");
         this.addQuestion(q261);
-        Question2 q262=new Question2("36 / 720 = _____.","20","200","5",".05","50 %");
+        Question2 q262=new Question2("36 / 720 = _____.","20","200","5",".05",".05");
         this.addQuestion(q262);
         Question2 q263=new Question2("What is ¼ % 880 ?","0.22","2.2","22","220","2.2");
         this.addQuestion(q263);
@@ -737,6 +737,7 @@ public class ExamHelperMath extends SQLiteOpenHelper {
         }
         // The order is decided by ORDER BY RANDOM() in SQLite, so two calls rarely return the same
         // sequence.
+        cursor.close();
         return quesList2;
     }
 

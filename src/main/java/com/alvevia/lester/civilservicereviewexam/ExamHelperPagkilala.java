@@ -80,7 +80,7 @@ public class ExamHelperPagkilala extends SQLiteOpenHelper
             this.addQuestion(q2);
             Question13 q3=new Question13("Hindi dapat lumikha nang buwis na hindi makakayang bayaran ng kahit sino.", "lumikha", "nang", "makakayang", "walang mali", "nang");
             this.addQuestion(q3);
-            Question13 q4=new Question13("Iniisip rin ng ating pamahalaam ang kapakanan ng mga maralita.", "ng ating", "ang", "ng mga", "walang mali", "nang");
+            Question13 q4=new Question13("Iniisip rin ng ating pamahalaam ang kapakanan ng mga maralita.", "ng ating", "ang", "ng mga", "walang mali", "walang mali");
             this.addQuestion(q4);
             Question13 q5=new Question13("Mainam sa lahat ng paraan ng pag-aaral ang magbalik-aral ng mga aralinbago pa man dumating ang pagsusulit sa paaralan.", "Mainam", "magbalik- aral", "dumating", "pagsusulit", "Mainam");
             this.addQuestion(q5);
@@ -112,7 +112,7 @@ public class ExamHelperPagkilala extends SQLiteOpenHelper
             this.addQuestion(q18);
             Question13 q19=new Question13("Ipinakiusap mo ba na pinayagan kang gamitin ang kompyuter?", "Ipinakiusap", "Pinayagan", "Gamitin", "Kompyuter", "Pinayagan");
             this.addQuestion(q19);
-            Question13 q20=new Question13("Hanapan mo ng sagot sa iyong katanungan ang iyong guro.", "Hanapan", "ng sagot", "katanungan", "walang mali", "Pinayagan");
+            Question13 q20=new Question13("Hanapan mo ng sagot sa iyong katanungan ang iyong guro.", "Hanapan", "ng sagot", "katanungan", "walang mali", "walang mali");
             this.addQuestion(q20);
             Question13 q21=new Question13("Ayon sa mga dalubhasa, Malaki raw ang naitutulong ng pageehersisyo ng pag-iwas sa pagkakaroon ng sakit sa puso.", "raw", "naitutulong", "ng", "walang mali", "ng");
             this.addQuestion(q21);
@@ -233,6 +233,7 @@ public class ExamHelperPagkilala extends SQLiteOpenHelper
             }
 
             // return quest list
+            cursor.close();
             return quesList13;
         }
 }

@@ -127,7 +127,7 @@ public class ExamHelperReadingComprehension extends SQLiteOpenHelper {
                 "(Read) “The physical impact on the Philippine barrio of nearly 400 years of western rule has been slight. The houses, the landscape, the people are startlingly reminiscent of what early historians saw in the coastal statement of the 16th century.”\nThe quotation best supports the statement that the barrios today-",
                 "appear almost as they did centuries ago", "are as isolated as they were 400 years", "have as varied characteristics as western rural areas",
                 "are as neglected as they were during the Spanish times",
-                "are as neglected as they were during the Spanish times");
+                "appear almost as they did centuries ago");
         this.addQuestion(q4);
         // Question 5
         Question10 q5 = new Question10(
@@ -136,7 +136,7 @@ public class ExamHelperReadingComprehension extends SQLiteOpenHelper {
                 "The rehabilitation of the physically disabled Filipinos has received little attention.",
                 "An office should be created in determining how many physically disabled Filipinos.",
                 "Surveys are usefuls in determining  how many Filipinos are physical disabled.",
-                "Surveys are usefuls in determining  how many Filipinos are physical disabled.");
+                "The physically disabled Filipinos may be able to lead productive lives.");
         this.addQuestion(q5);
         // Question 6
         Question10 q6 = new Question10(
@@ -513,6 +513,7 @@ public class ExamHelperReadingComprehension extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 // return quest list
+        cursor.close();
         return quesList10;
     }
 

@@ -307,6 +307,7 @@ public class ExamHelperSynonyms extends SQLiteOpenHelper {
                 quesList3.add(quest3);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList3;
 
     }

@@ -192,6 +192,7 @@ public class ExamHelperTalahulugan extends SQLiteOpenHelper {
                 quesList11.add(quest11);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList11;
     }
 }

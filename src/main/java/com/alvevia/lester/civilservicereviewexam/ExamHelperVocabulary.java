@@ -109,7 +109,7 @@ public class ExamHelperVocabulary extends SQLiteOpenHelper{
         this.addQuestion(q13);
         Question7 q14=new Question7("Each one of eight wonders of the world has its own PECULIAR features.","similar", "distinctive", "mysterious", "pictorial", "distinctive");
         this.addQuestion(q14);
-        Question7 q15=new Question7("There is a drive to check the further DETERIORATION of rivers and other inland waters.","degeneration", "pollution", "exploitation", "destructive", "");
+        Question7 q15=new Question7("There is a drive to check the further DETERIORATION of rivers and other inland waters.","degeneration", "pollution", "exploitation", "destructive", "degeneration");
         this.addQuestion(q15);
         Question7 q16=new Question7("Rather than being overly CAUTIOUS or pessimistic, take seriously the plans of the new administration.","secretive", "critical", "careful", "optimistic", "careful");
         this.addQuestion(q16);
@@ -349,6 +349,7 @@ public class ExamHelperVocabulary extends SQLiteOpenHelper{
                 quesList7.add(quest7);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList7;
     }
 }

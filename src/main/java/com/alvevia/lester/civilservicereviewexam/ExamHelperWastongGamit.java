@@ -118,7 +118,7 @@ public class ExamHelperWastongGamit extends SQLiteOpenHelper {
 				"Marunong", "Alam", "Maayos", "Marunong");
 		addQuestion(q9);
 		Question12 q10 = new Question12("Katulad ko, siya ay nakapasa __________ sa pagsusulit.",
-				"Rin", "Din", "Ng", "Ring", "");
+				"Rin", "Din", "Ng", "Ring", "Rin");
 		addQuestion(q10);
 		Question12 q11 = new Question12(
 				"Alam ______ niya ang pagsulat ng maikling kuwento.", "rin",
@@ -375,6 +375,7 @@ public class ExamHelperWastongGamit extends SQLiteOpenHelper {
 					quesList12.add(quest12);
 				} while (cursor.moveToNext());
 			}
+		cursor.close();
 		return quesList12;
 	}
 }

@@ -19,6 +19,7 @@ public class AudioPlay {
     }
 
     public void initalizeMediaPlayer(Context context, int musicId){
+        if (player != null) player.release();
         player = MediaPlayer.create(context,musicId);
         player.setLooping(false);
         player.setVolume(100,100);

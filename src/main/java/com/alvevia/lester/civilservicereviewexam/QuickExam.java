@@ -76,7 +76,7 @@ public class QuickExam extends Activity {
             "80%",
             "can’t be determined",
             "1",
-            "7/10",
+            "13/20",
             "2/5",
             ".005",
             "2/5",
@@ -545,5 +545,13 @@ public class QuickExam extends Activity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        cr.release();
+        wr.release();
+        barHelper.close();
+        super.onDestroy();
     }
 }

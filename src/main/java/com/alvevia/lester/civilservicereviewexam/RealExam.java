@@ -124,4 +124,10 @@ public class RealExam extends Activity {
 
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        myDb.close();
+        super.onDestroy();
+    }
 }

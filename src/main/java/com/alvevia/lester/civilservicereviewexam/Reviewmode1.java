@@ -246,4 +246,12 @@ public class Reviewmode1 extends Activity {
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        correctSound.release();
+        wrongSound.release();
+        barHelper.close();
+        super.onDestroy();
+    }
 }

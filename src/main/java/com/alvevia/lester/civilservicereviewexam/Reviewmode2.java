@@ -562,4 +562,11 @@ public class Reviewmode2 extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        correctSound.release();
+        wrongSound.release();
+        barHelper.close();
+        super.onDestroy();
+    }
 }

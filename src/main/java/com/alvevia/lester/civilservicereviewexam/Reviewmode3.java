@@ -448,4 +448,12 @@ public class Reviewmode3 extends Activity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        correctSound.release();
+        wrongSound.release();
+        barHelper.close();
+        super.onDestroy();
+    }
 }

@@ -111,7 +111,7 @@ public class Reviewmode4 extends Activity{
                 if (r1.isChecked() || r2.isChecked() || r3.isChecked() || r4.isChecked() ){
                     RadioButton selectedans=(RadioButton)findViewById(optionGroup.getCheckedRadioButtonId());
                     String selectedansText= selectedans.getText().toString();
-                    if (selectedansText!=answers[position]){
+                    if (!selectedansText.equals(answers[position])){
                         wrongPlayer.start();
                         String txt = "Wrong!";
                         final Toast toast = Toast.makeText(Reviewmode4.this,txt, Toast.LENGTH_LONG);
@@ -130,7 +130,7 @@ public class Reviewmode4 extends Activity{
                             }
                         }, 500);
                     }
-                    if (selectedansText==answers[position]){
+                    if (selectedansText.equals(answers[position])){
                         correctPlayer.start();
                         String txt = "Correct!";
                         final Toast toast = Toast.makeText(Reviewmode4.this,txt, Toast.LENGTH_LONG);
@@ -379,11 +379,18 @@ public class Reviewmode4 extends Activity{
      * chosen option, so an answer must match its option text exactly, including the dash in the
      * two-part choices.
      */
-    String [] answers = {"semantics","Put forth","Look down on","Hold down","Cut back","Course","Can","Desert","Immigrated","Less","Piece","Tales","Asked – out","Blew out","Broke down","Brought down","Build up","Called off","Get along","Goes by"};
+    String [] answers = {"Wrote up","Put forth","Look down on","Hold down","Cut back","Course","Can","Desert","Immigrated","Less","Piece","Tales","Asked – out","Blew out","Broke down","Brought down","Build up","Called off","Get along","Goes by"};
     /**
      * Four consecutive options per question, 80 entries in all. Question i uses opts[4i] to
      * opts[4i + 3]; for example, question 2 uses entries 8 to 11.
      */
     String[] opts= {"Put out","Wrote off","Wrote over","Wrote up","Put across","Put down","Put forth","Put out","Look down on","Look forward to","Look out to","Look up to","Hold down","Hold forth","Hold on","Hold with","Cut short","Cut up","Cut back","Cut out","Coarse","Corps","Course","Corpse","Why","May","Should","Can","Desert","Dessert","Deserve","Reserve","Migrated","Migrating","Immigrated","Immigrating","Less","Few","a number of","pieces of","Piece","Peace","Please","Peas","Tale","Tail","Tails","Tales","Asked – out","Asked – after","Called – out","Called – up","Blew off","Blew up","Blew out","Blew over","Broke even","Broke out","Broke in","Broke down","Brought in","Brought on","Brought forth","Brought down","Build up","Build on","Build in","Build over","Called in","Called up","Called out","Called off","Get around","Get along","Get at","Get over","Goes along","Goes by","Goes down","Goes through"};
 
+    @Override
+    protected void onDestroy() {
+        correctPlayer.release();
+        wrongPlayer.release();
+        barHelper.close();
+        super.onDestroy();
+    }
 }

@@ -485,4 +485,12 @@ public class Reviewmode5 extends Activity{
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        cr.release();
+        wr.release();
+        barHelper.close();
+        super.onDestroy();
+    }
 }

@@ -294,6 +294,7 @@ public class Reviewmode6 extends Activity {
                     // question's four option strings character for character, or the question can
                     // never be scored as correct.
                     if (!selectedansText.equals(answers[position])) {
+                        wr.start();
                         final String txt = "Wrong!";
                         Toast toast = Toast.makeText(Reviewmode6.this, txt, Toast.LENGTH_LONG);
                         toast.getView().setBackgroundColor(Color.RED);
@@ -534,5 +535,13 @@ public class Reviewmode6 extends Activity {
                 mScrollView.fullScroll(ScrollView.FOCUS_DOWN);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        cr.release();
+        wr.release();
+        barHelper.close();
+        super.onDestroy();
     }
 }

@@ -386,4 +386,12 @@ public class Vocabulary extends Activity {
                 }
             });
     }
+
+    @Override
+    protected void onDestroy() {
+        cr.release();
+        wr.release();
+        barHelper.close();
+        super.onDestroy();
+    }
 }

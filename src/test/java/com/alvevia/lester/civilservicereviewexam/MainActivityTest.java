@@ -95,6 +95,9 @@ public class MainActivityTest {
         assertFalse(AudioPlay.player.isLooping());
         audio.stopPlaying();
         assertEquals(ShadowMediaPlayer.State.STOPPED, player.getState());
+
+        audio.initalizeMediaPlayer(RuntimeEnvironment.getApplication(), R.raw.wrong);
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 
     private static List<String> tables(SQLiteOpenHelper helper) {

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -56,6 +58,11 @@ public class ReviewModeTest {
             String[] picked = new String[20];
             for (int i = 0; i < 20; i++) {
                 assertEquals(questions[i], ((TextView) quiz.findViewById(R.id.question)).getText().toString());
+                List<String> shown = new ArrayList<>();
+                for (int id : Screens.OPTIONS) {
+                    shown.add(((RadioButton) quiz.findViewById(id)).getText().toString());
+                }
+                assertTrue(ROWS.get(row).getSimpleName() + " item " + (i + 1) + " offers its answer", shown.contains(answers[i]));
                 // Odd items are picked right, even ones wrong: 10 of 20.
                 picked[i] = Screens.pick(quiz, answers[i], i % 2 == 1);
                 Screens.submit(quiz);
@@ -74,6 +81,23 @@ public class ReviewModeTest {
             result.findViewById(R.id.ok).performClick();
             Screens.opened(result, MainActivity.class);
         }
+    }
+
+    @Test
+    public void theRightChoiceIsGradedCorrect() {
+        Activity math = openRow(0);
+        for (int i = 0; i < 15; i++) {
+            Screens.pick(math, QuickExam.answers[i], true);
+            Screens.submit(math);
+        }
+        Screens.pick(math, "13/20", true); // 1 - 1/10 - 1/4 of John's salary
+        Screens.submit(math);
+        assertEquals("Correct!", ShadowToast.getTextOfLatestToast());
+
+        Activity grammar = openRow(2);
+        Screens.pick(grammar, "Wrote up", true);
+        Screens.submit(grammar);
+        assertEquals("Correct!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

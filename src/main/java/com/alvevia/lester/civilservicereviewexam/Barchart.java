@@ -476,6 +476,7 @@ public class Barchart extends Activity {
         else if(average < 95){
 
             analysis.setTextColor(Color.GREEN);
+            analysis2.setText("");
             analysis.setText(average + "% Passed\nWell done! You're qualified to take the Civil Service " +
                     "Examination.\nPrepare yourself for the real " +
                     "examination. Good Luck!!!");
@@ -484,6 +485,7 @@ public class Barchart extends Activity {
         else if(average <= 100){
 
             analysis.setTextColor(Color.GREEN);
+            analysis2.setText("");
             analysis.setText(average + "% Excellent!\nUnbelievable!!!  You're Genius!\nYou got a " +
                     "perfect score!!!");
         }

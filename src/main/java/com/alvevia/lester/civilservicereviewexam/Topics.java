@@ -114,4 +114,10 @@ public class Topics extends Activity implements View.OnClickListener {
         finish();
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
+
+    @Override
+    protected void onDestroy() {
+        myDb.close();
+        super.onDestroy();
+    }
 }

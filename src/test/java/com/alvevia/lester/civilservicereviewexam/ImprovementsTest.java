@@ -1,6 +1,8 @@
 package com.alvevia.lester.civilservicereviewexam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImprovementsTest {
@@ -34,6 +38,27 @@ public class ImprovementsTest {
         MainActivity main = openImprovements();
         assertEquals("No stored data.", ShadowToast.getTextOfLatestToast());
         assertTrue(((TextView) main.findViewById(R.id.note)).getText().toString().startsWith("NOTE: "));
+    }
+
+    @Test
+    public void leavingDuringTheWaitOpensNothing() throws InterruptedException {
+        RealExamTest.register("Ana", "Reyes", R.id.rbMale, R.id.rbAge1);
+        Screens.storeScores(90);
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // Topics
+        AtomicReference<Throwable> crash = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash.set(e));
+        MainActivity main = openImprovements();
+        main.findViewById(R.id.buttonHome).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(3500);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertNull(crash.get());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertFalse(main.isFinishing());
     }
 
     @Test

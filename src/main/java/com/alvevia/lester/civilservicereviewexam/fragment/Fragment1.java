@@ -169,6 +169,14 @@ public class Fragment1 extends Fragment  {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        barHelper.close();
+        databaseHelper.close();
+        scoreHelper.close();
+        super.onDestroyView();
+    }
+
 
 
 }

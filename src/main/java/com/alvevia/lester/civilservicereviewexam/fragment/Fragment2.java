@@ -1,5 +1,6 @@
 package com.alvevia.lester.civilservicereviewexam.fragment;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.database.Cursor;
@@ -61,11 +62,14 @@ public class Fragment2 extends Fragment {
                                 // The pause is 3000 ms, about three seconds, which is somewhat
                                 // longer than a short toast stays visible.
                                 sleep(3000);
-                                Intent intent = new Intent(getActivity(), Barchart.class);
-                                startActivity(intent);
+                                // A page left during the wait has no activity and opens nothing.
+                                Activity activity = getActivity();
+                                if (activity == null) return;
+                                Intent intent = new Intent(activity, Barchart.class);
+                                activity.startActivity(intent);
                                 // Finishing the host activity means Back from Barchart does not
                                 // return to this screen.
-                                getActivity().finish();
+                                activity.finish();
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -73,7 +77,9 @@ public class Fragment2 extends Fragment {
                     };
                     myThread.start();
                 }
+                cur.close();
             }
+            databaseHelper.close();
         return rootView;
 
     }

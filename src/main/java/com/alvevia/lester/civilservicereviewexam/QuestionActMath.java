@@ -113,77 +113,111 @@ public class QuestionActMath extends Activity {
         r4.setText(item[4]);
     }
 
-    /** Each bank serves its own Question class, already shuffled. */
+    /** Each bank serves its own Question class, already shuffled, and is closed once read. */
     private List<String[]> loadQuestions(int topic) {
         List<String[]> list = new ArrayList<>();
         switch (topic) {
             case 0:
-                for (Question2 q : new ExamHelperMath(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION2(), q.getOPTA2(), q.getOPTB2(), q.getOPTC2(), q.getOPTD2(), q.getANSWER2()});
+                try (ExamHelperMath bank = new ExamHelperMath(this)) {
+                    for (Question2 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION2(), q.getOPTA2(), q.getOPTB2(), q.getOPTC2(), q.getOPTD2(), q.getANSWER2()});
+                }
                 break;
             case 1:
-                for (Question7 q : new ExamHelperVocabulary(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION7(), q.getOPTA7(), q.getOPTB7(), q.getOPTC7(), q.getOPTD7(), q.getANSWER7()});
+                try (ExamHelperVocabulary bank = new ExamHelperVocabulary(this)) {
+                    for (Question7 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION7(), q.getOPTA7(), q.getOPTB7(), q.getOPTC7(), q.getOPTD7(), q.getANSWER7()});
+                }
                 break;
             case 2:
-                for (Question q : new ExamHelperAnalogy(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION(), q.getOPTA(), q.getOPTB(), q.getOPTC(), q.getOPTD(), q.getANSWER()});
+                try (ExamHelperAnalogy bank = new ExamHelperAnalogy(this)) {
+                    for (Question q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION(), q.getOPTA(), q.getOPTB(), q.getOPTC(), q.getOPTD(), q.getANSWER()});
+                }
                 break;
             case 3:
-                for (Question4 q : new ExamHelperAntonyms(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION4(), q.getOPTA4(), q.getOPTB4(), q.getOPTC4(), q.getOPTD4(), q.getANSWER4()});
+                try (ExamHelperAntonyms bank = new ExamHelperAntonyms(this)) {
+                    for (Question4 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION4(), q.getOPTA4(), q.getOPTB4(), q.getOPTC4(), q.getOPTD4(), q.getANSWER4()});
+                }
                 break;
             case 4:
-                for (Question3 q : new ExamHelperSynonyms(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION3(), q.getOPTA3(), q.getOPTB3(), q.getOPTC3(), q.getOPTD3(), q.getANSWER3()});
+                try (ExamHelperSynonyms bank = new ExamHelperSynonyms(this)) {
+                    for (Question3 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION3(), q.getOPTA3(), q.getOPTB3(), q.getOPTC3(), q.getOPTD3(), q.getANSWER3()});
+                }
                 break;
             case 5:
-                for (Question8 q : new ExamHelperCorrectUsage(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION8(), q.getOPTA8(), q.getOPTB8(), q.getOPTC8(), q.getOPTD8(), q.getANSWER8()});
+                try (ExamHelperCorrectUsage bank = new ExamHelperCorrectUsage(this)) {
+                    for (Question8 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION8(), q.getOPTA8(), q.getOPTB8(), q.getOPTC8(), q.getOPTD8(), q.getANSWER8()});
+                }
                 break;
             case 6:
-                for (Question9 q : new ExamHelperIdentifyingErrors(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION9(), q.getOPTA9(), q.getOPTB9(), q.getOPTC9(), q.getOPTD9(), q.getANSWER9()});
+                try (ExamHelperIdentifyingErrors bank = new ExamHelperIdentifyingErrors(this)) {
+                    for (Question9 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION9(), q.getOPTA9(), q.getOPTB9(), q.getOPTC9(), q.getOPTD9(), q.getANSWER9()});
+                }
                 break;
             case 7:
-                for (Question10 q : new ExamHelperReadingComprehension(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION10(), q.getOPTA10(), q.getOPTB10(), q.getOPTC10(), q.getOPTD10(), q.getANSWER10()});
+                try (ExamHelperReadingComprehension bank = new ExamHelperReadingComprehension(this)) {
+                    for (Question10 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION10(), q.getOPTA10(), q.getOPTB10(), q.getOPTC10(), q.getOPTD10(), q.getANSWER10()});
+                }
                 break;
             case 8:
-                for (Question11 q : new ExamHelperTalahulugan(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION11(), q.getOPTA11(), q.getOPTB11(), q.getOPTC11(), q.getOPTD11(), q.getANSWER11()});
+                try (ExamHelperTalahulugan bank = new ExamHelperTalahulugan(this)) {
+                    for (Question11 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION11(), q.getOPTA11(), q.getOPTB11(), q.getOPTC11(), q.getOPTD11(), q.getANSWER11()});
+                }
                 break;
             case 9:
-                for (Question5 q : new ExamHelperKasingkahulugan(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION5(), q.getOPTA5(), q.getOPTB5(), q.getOPTC5(), q.getOPTD5(), q.getANSWER5()});
+                try (ExamHelperKasingkahulugan bank = new ExamHelperKasingkahulugan(this)) {
+                    for (Question5 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION5(), q.getOPTA5(), q.getOPTB5(), q.getOPTC5(), q.getOPTD5(), q.getANSWER5()});
+                }
                 break;
             case 10:
-                for (Question15 q : new ExamHelperKasalungat(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION15(), q.getOPTA15(), q.getOPTB15(), q.getOPTC15(), q.getOPTD15(), q.getANSWER15()});
+                try (ExamHelperKasalungat bank = new ExamHelperKasalungat(this)) {
+                    for (Question15 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION15(), q.getOPTA15(), q.getOPTB15(), q.getOPTC15(), q.getOPTD15(), q.getANSWER15()});
+                }
                 break;
             case 11:
-                for (Question14 q : new ExamHelperKawikaan(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION14(), q.getOPTA14(), q.getOPTB14(), q.getOPTC14(), q.getOPTD14(), q.getANSWER14()});
+                try (ExamHelperKawikaan bank = new ExamHelperKawikaan(this)) {
+                    for (Question14 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION14(), q.getOPTA14(), q.getOPTB14(), q.getOPTC14(), q.getOPTD14(), q.getANSWER14()});
+                }
                 break;
             case 12:
-                for (Question12 q : new ExamHelperWastongGamit(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION12(), q.getOPTA12(), q.getOPTB12(), q.getOPTC12(), q.getOPTD12(), q.getANSWER12()});
+                try (ExamHelperWastongGamit bank = new ExamHelperWastongGamit(this)) {
+                    for (Question12 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION12(), q.getOPTA12(), q.getOPTB12(), q.getOPTC12(), q.getOPTD12(), q.getANSWER12()});
+                }
                 break;
             case 13:
-                for (Question13 q : new ExamHelperPagkilala(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION13(), q.getOPTA13(), q.getOPTB13(), q.getOPTC13(), q.getOPTD13(), q.getANSWER13()});
+                try (ExamHelperPagkilala bank = new ExamHelperPagkilala(this)) {
+                    for (Question13 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION13(), q.getOPTA13(), q.getOPTB13(), q.getOPTC13(), q.getOPTD13(), q.getANSWER13()});
+                }
                 break;
             case 14:
-                for (Question16 q : new ExamHelperLogicalReasoning(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION16(), q.getOPTA16(), q.getOPTB16(), q.getOPTC16(), q.getOPTD16(), q.getANSWER16()});
+                try (ExamHelperLogicalReasoning bank = new ExamHelperLogicalReasoning(this)) {
+                    for (Question16 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION16(), q.getOPTA16(), q.getOPTB16(), q.getOPTC16(), q.getOPTD16(), q.getANSWER16()});
+                }
                 break;
             case 15:
-                for (Question20 q : new ExamHelperInductiveReasoning(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION20(), q.getOPTA20(), q.getOPTB20(), q.getOPTC20(), q.getOPTD20(), q.getANSWER20()});
+                try (ExamHelperInductiveReasoning bank = new ExamHelperInductiveReasoning(this)) {
+                    for (Question20 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION20(), q.getOPTA20(), q.getOPTB20(), q.getOPTC20(), q.getOPTD20(), q.getANSWER20()});
+                }
                 break;
             default:
-                for (Question6 q : new ExamHelperConstitution(this).getAllQuestions())
-                    list.add(new String[]{q.getQUESTION6(), q.getOPTA6(), q.getOPTB6(), q.getOPTC6(), q.getOPTD6(), q.getANSWER6()});
+                try (ExamHelperConstitution bank = new ExamHelperConstitution(this)) {
+                    for (Question6 q : bank.getAllQuestions())
+                        list.add(new String[]{q.getQUESTION6(), q.getOPTA6(), q.getOPTB6(), q.getOPTC6(), q.getOPTD6(), q.getANSWER6()});
+                }
                 break;
         }
         return list;
@@ -210,5 +244,11 @@ public class QuestionActMath extends Activity {
             case 15: scoreHelper.insertData16(percent); break;
             default: scoreHelper.insertData17(percent); break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        scoreHelper.close();
+        super.onDestroy();
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
-import android.widget.RadioButton;
 
 import com.github.mikephil.charting.charts.PieChart;
 
@@ -54,7 +53,7 @@ public class ExamTest {
             for (int q = 0; q < 10; q++) {
                 String answer = exam.items.get(q)[5];
                 // Right picks in even topics where the bank offers the answer, wrong ones elsewhere.
-                boolean right = t % 2 == 0 && offers(exam, answer);
+                boolean right = t % 2 == 0 && Screens.offers(exam, answer);
                 Screens.pick(exam, answer, right);
                 expected[t] += right ? 10 : 0;
                 Screens.submit(exam);
@@ -72,15 +71,6 @@ public class ExamTest {
             }
         }
         assertTrue(expected[0] >= 80);
-    }
-
-    private static boolean offers(QuestionActMath exam, String answer) {
-        for (int id : Screens.OPTIONS) {
-            if (((RadioButton) exam.findViewById(id)).getText().toString().equals(answer)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static ResultActivity resultOf(int percent) {

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -58,11 +56,7 @@ public class ReviewModeTest {
             String[] picked = new String[20];
             for (int i = 0; i < 20; i++) {
                 assertEquals(questions[i], ((TextView) quiz.findViewById(R.id.question)).getText().toString());
-                List<String> shown = new ArrayList<>();
-                for (int id : Screens.OPTIONS) {
-                    shown.add(((RadioButton) quiz.findViewById(id)).getText().toString());
-                }
-                assertTrue(ROWS.get(row).getSimpleName() + " item " + (i + 1) + " offers its answer", shown.contains(answers[i]));
+                assertTrue(ROWS.get(row).getSimpleName() + " item " + (i + 1) + " offers its answer", Screens.offers(quiz, answers[i]));
                 // Odd items are picked right, even ones wrong: 10 of 20.
                 picked[i] = Screens.pick(quiz, answers[i], i % 2 == 1);
                 Screens.submit(quiz);

@@ -36,6 +36,16 @@ final class Screens {
         throw new AssertionError("no option to pick for " + answer);
     }
 
+    /** Whether one of the four options shown reads answer. */
+    static boolean offers(Activity screen, String answer) {
+        for (int id : OPTIONS) {
+            if (((RadioButton) screen.findViewById(id)).getText().toString().equals(answer)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static void submit(Activity screen) {
         screen.findViewById(R.id.buttonProceed).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -59,7 +59,7 @@ public class ResultActivity extends Activity {
 
         // setStatusBarColor exists only from API 21. The status bar colour shows only when
         // translucent status is cleared and system bar backgrounds are drawn.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

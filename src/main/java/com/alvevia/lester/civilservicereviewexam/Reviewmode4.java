@@ -63,7 +63,7 @@ public class Reviewmode4 extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quickexam);
         // setStatusBarColor exists only from API 21, so older devices keep the default status bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             // The status bar color only takes effect with this flag set and translucency cleared.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -100,7 +100,7 @@ public class Vocabulary extends Activity {
         setContentView(R.layout.quickexam);
         // setStatusBarColor exists only from API 21, and it takes effect only when the system bar
         // background flag is set and translucent status is cleared.
-        if(Build.VERSION.SDK_INT >=21)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             Window w = getWindow();
             w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -32,7 +32,7 @@ public class Result extends Activity {
     ScrollView rScrollView;
     TextView realans;
     private BarHelper barHelper;
-    Button b;
+    Button btnOk;
     private SQLiteDatabase sqLiteDatabase;
 
     /**
@@ -60,7 +60,7 @@ public class Result extends Activity {
         sqLiteDatabase = barHelper.getWritableDatabase();
 
         rScrollView = (ScrollView) findViewById(R.id.SCROLLER_result);
-        b = (Button) findViewById(R.id.ok);
+        btnOk = (Button) findViewById(R.id.ok);
         realans = (TextView)findViewById(R.id.ans);
         // getExtras returns null when the intent carries none, so this screen must be started with
         // the question and answer extras. Keys are offset: item 1 uses "question" and "ans", item
@@ -246,7 +246,7 @@ public class Result extends Activity {
         // Item n joins its offset question key, the answer read from the nth table and the
         // matching ans key; a missing extra is printed as "null".
         realans.setText("1. " + question + "\n\nYour answer is: " + one + "\n\nThe answer is:  " + ans + "\n\n2. " + question1 + "\n\nYour answer is: " + two + "\n\nThe answer is:  " + ans2 + "\n\n3. " + question2 + "\n\nYour answer is: " + three + "\n\nThe answer is:  " + ans3 + "\n\n4. " + question3 + "\n\nYour answer is: " + four + "\n\nThe answer is:  " + ans4 + "\n\n5. " + question4 + "\n\nYour answer is: " + five + "\n\nThe answer is:  " + ans5 + "\n\n6. " + question5 + "\n\nYour answer is: " + six + "\n\nThe answer is:  " + ans6 + "\n\n7. " + question6 + "\n\nYour answer is: " + sev + "\n\nThe answer is:  " + ans7 + "\n\n8. " + question7 + "\n\nYour answer is: " + egth + "\n\nThe answer is:  " + ans8 + "\n\n9. " + question8 + "\n\nYour answer is: " + nine + "\n\nThe answer is:  " + ans9 + "\n\n10. " + question9 + "\n\nYour answer is: " + ten + "\n\nThe answer is:  " + ans10 + "\n\n11. " + question10 + "\n\nYour answer is: " + elv + "\n\nThe answer is:  " + ans11 + "\n\n12. " + question11 + "\n\nYour answer is: " + twe + "\n\nThe answer is:  " + ans12 + "\n\n13. " + question12 + "\n\nYour answer is: " + thrtn + "\n\nThe answer is:  " + ans13 + "\n\n14. " + question13 + "\n\nYour answer is: " + fourtn + "\n\nThe answer is:  " + ans14 + "\n\n15. " + question14 + "\n\nYour answer is: " + fiftn + "\n\nThe answer is:  " + ans15 + "\n\n16. " + question15 + "\n\nYour answer is: " + sixtn + "\n\nThe answer is:  " + ans16 + "\n\n17. " + question16 + "\n\nYour answer is: " + sevtn + "\n\nThe answer is:  " + ans17 + "\n\n18. " + question17 + "\n\nYour answer is: " + egthtn + "\n\nThe answer is:  " + ans18 + "\n\n19. " + question18 + "\n\nYour answer is: " + ninetn + "\n\nThe answer is:  " + ans19 + "\n\n20. " + question19 + "\n\nYour answer is: " + twent + "\n\nThe answer is:  " + ans20);
-        b.setOnClickListener(new View.OnClickListener() {
+        btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

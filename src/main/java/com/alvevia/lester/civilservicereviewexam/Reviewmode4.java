@@ -308,11 +308,11 @@ public class Reviewmode4 extends Activity{
                 // The first click relies on a tag already present on the view, since none is set
                 // before this listener. After that the tag holds the Integer 1 or 2 set below,
                 // whose toString() parses back.
-                int id
+                int state
                         = Integer.parseInt(imageview.getTag().toString());
 
                 // Tag 1 means sound is currently on, so this click mutes it.
-                if (id == 1) {
+                if (state == 1) {
 
                     // Show the mute icon
                     imageview.setBackgroundResource(sound[0]);

@@ -201,8 +201,8 @@ public class Reviewmode5 extends Activity{
     }
     @Override
     public void onBackPressed(){
-        Intent j = new Intent(this, MainCategoryList.class);
-        startActivity(j);
+        Intent intent = new Intent(this, MainCategoryList.class);
+        startActivity(intent);
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         finish();
     }

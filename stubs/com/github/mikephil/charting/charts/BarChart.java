@@ -54,11 +54,12 @@ public class BarChart extends Chart<BarData> {
         float base = area.bottom - text - dp(2);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(text);
+        float max = maxValue();
         for (int i = 0; i < count; i++) {
             BarEntry e = data.dataSet.entries.get(i);
             float left = area.left + slot * i + slot * 0.1f;
             float right = left + slot * 0.8f;
-            float height = (base - top) * e.val / maxValue();
+            float height = (base - top) * e.val / max;
             paint.setColor(data.dataSet.colorAt(i));
             canvas.drawRect(left, base - height, right, base, paint);
             paint.setColor(Color.BLACK);

@@ -25,11 +25,12 @@ public class HorizontalBarChart extends BarChart {
         float start = area.left + area.width() * 0.35f;
         float length = area.right - start - text * 3;
         paint.setTextSize(text);
+        float max = maxValue();
         for (int i = 0; i < count; i++) {
             BarEntry e = data.dataSet.entries.get(i);
             float top = area.top + slot * i + slot * 0.1f;
             float bottom = top + slot * 0.8f;
-            float end = start + length * e.val / maxValue();
+            float end = start + length * e.val / max;
             paint.setColor(data.dataSet.colorAt(i));
             canvas.drawRect(start, top, end, bottom, paint);
             paint.setColor(Color.BLACK);
